@@ -17,7 +17,7 @@ public class Example {
 		Variables variables = Variables.getInstance();
 		System.out.println("water suctions: " + Arrays.toString(variables.waterSuctions));
 		System.out.println("temperatures: " + Arrays.toString(variables.temperatures));
-		System.out.println("elements in thetas: " + Variables.thetas.length);
+		System.out.println("elements in thetas: " + variables.thetas.length);
 	}
 
 }
